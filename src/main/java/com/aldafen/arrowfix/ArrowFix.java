@@ -34,9 +34,9 @@ public class ArrowFix
     		if(e.getSource().func_76364_f() instanceof EntityTippedArrow) {
     			// The arrow is written into a fresh compound so its potion type can be read back
     			// from that data.
-    			NBTTagCompound arrow = new NBTTagCompound();
-    			e.getSource().func_76364_f().func_189511_e(arrow);
-    			PotionType potion = PotionUtils.func_185187_c(arrow);
+    			NBTTagCompound arrowTag = new NBTTagCompound();
+    			e.getSource().func_76364_f().func_189511_e(arrowTag);
+    			PotionType potion = PotionUtils.func_185187_c(arrowTag);
     			List<PotionEffect> effects = potion.func_185170_a();
     			// Matching effects are reapplied for 1 tick with the arrow's amplifier, so
     			// amplifier 1 still applies level II once.
